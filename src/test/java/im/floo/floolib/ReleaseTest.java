@@ -6,11 +6,19 @@ import org.junit.jupiter.api.Test;
 
 class ReleaseTest {
 
-  /** Native objects alive once the collector and the finalizers have run. */
+  /**
+   * Native objects alive once the collector and the finalizers have settled: a wrapper that only a
+   * finalizable object reaches is collected a round later.
+   */
   static long live() {
-    System.gc();
-    System.runFinalization();
-    return StandIn.liveObjects();
+    long before = -1, now = StandIn.liveObjects();
+    for (int round = 0; round < 3 || now != before; round++) {
+      before = now;
+      System.gc();
+      System.runFinalization();
+      now = StandIn.liveObjects();
+    }
+    return now;
   }
 
   @Test
