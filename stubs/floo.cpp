@@ -445,9 +445,15 @@ GET(groupPlayAckCount, jint, groupPlayAckCount)
 SET(setGroupPlayAckCount, jint, groupPlayAckCount)
 GET(groupPlayAckUnreadCount, jint, groupPlayAckUnreadCount)
 SET(setGroupPlayAckUnreadCount, jint, groupPlayAckUnreadCount)
-// Read by all: some members acked, and none is left unread.
-GET(groupAckReadAll, jboolean, groupAckCount > 0 && m->groupAckUnreadCount == 0)
-GET(groupPlayAckReadAll, jboolean, groupPlayAckCount > 0 && m->groupPlayAckUnreadCount == 0)
+// Read (or played) by all: some members acked it, and none is left unread.
+FN(jboolean, BMXMessage_1groupAckReadAll)(JNIEnv* e, jclass, jlong p, jobject) {
+  auto m = self<Message>(e, p);
+  return m && m->groupAckCount > 0 && m->groupAckUnreadCount == 0;
+}
+FN(jboolean, BMXMessage_1groupPlayAckReadAll)(JNIEnv* e, jclass, jlong p, jobject) {
+  auto m = self<Message>(e, p);
+  return m && m->groupPlayAckCount > 0 && m->groupPlayAckUnreadCount == 0;
+}
 SET(setPriority, jint, priority)
 GET(priority, jint, priority)
 SET(setPushMessageMode, jboolean, isPushMessage)
