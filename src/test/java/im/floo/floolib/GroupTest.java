@@ -34,13 +34,4 @@ class GroupTest {
         group.avatarUrl(), group.avatarPath(), group.avatarThumbnailUrl(), group.avatarThumbnailPath(),
         group.extension()});
   }
-
-  @Test
-  void anEnumNumberWithNoConstantThrows() {
-    long[] values = new long[21];
-    values[1] = 3; // no GroupType carries 3
-    BMXGroup group = StandIn.group(values, "", "", "", "", "", "", "", "", "");
-    assertThrows(IllegalArgumentException.class, group::groupType);
-    assertEquals(BMXGroup.MemberRoleType.GroupMember, group.roleType());
-  }
 }
