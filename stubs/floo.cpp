@@ -697,8 +697,8 @@ MAKER(void, send)(JNIEnv* e, jclass, jlong gs, jstring event, jlongArray numbers
   for (auto& t : ties)
     if (t.first == s) to.push_back(t.second), t.second->refs++;
   for (auto l : to) {
-    jobject jself = l->jself ? e->NewLocalRef(l->jself) : nullptr;
-    if (jself && !e->ExceptionCheck()) {
+    jobject jself = l->jself && !e->ExceptionCheck() ? e->NewLocalRef(l->jself) : nullptr;
+    if (jself) {
       args[0].l = jself;
       for (jsize i = 0; i < n; i++)
         if (ev->args[i] == 'G') args[i + 1].j = handle((Group*)nums[i]);
