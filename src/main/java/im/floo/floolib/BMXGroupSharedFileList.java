@@ -43,12 +43,12 @@ public class BMXGroupSharedFileList {
   /**
    * Constructs a list with the given size.
    * 
-   * @param reserverSize
+   * @param n
    *          the size passed to the native list
    */
-  public BMXGroupSharedFileList(long reserverSize) {
+  public BMXGroupSharedFileList(long n) {
     // The value goes to the native constructor unchanged.
-    this(flooJNI.new_BMXGroupSharedFileList__SWIG_1(reserverSize), true);
+    this(flooJNI.new_BMXGroupSharedFileList__SWIG_1(n), true);
   }
 
   /**
@@ -122,8 +122,8 @@ public class BMXGroupSharedFileList {
   /**
    * Replaces the element at the specified position in this Vector.
    */
-  public void set(int index, BMXGroup.SharedFile oElement) {
-    flooJNI.BMXGroupSharedFileList_set(swigCPtr, this, index, BMXGroup.SharedFile.getCPtr(oElement));
+  public void set(int index, BMXGroup.SharedFile val) {
+    flooJNI.BMXGroupSharedFileList_set(swigCPtr, this, index, BMXGroup.SharedFile.getCPtr(val));
   }
 
 }
